@@ -44,10 +44,12 @@ public class MorefarmingModTest {
 		BlockPos crop = new BlockPos(0, 65, 0), pot = new BlockPos(0, 64, 0);
 		server.level.m_7731_(crop, EGGPLANT_STAGE_4.get().m_49966_(), 3);
 		server.level.m_7731_(pot, QUALITY_POT_LEVEL_1.get().m_49966_(), 3);
+		rightClick(crop);
+		server.level.m_7731_(crop, EGGPLANT_STAGE_6.get().m_49966_(), 3);
 		server.player.mainHand = new ItemStack(EGGPLANT.get());
 		rightClick(crop);
 		assertTrue(server.level.entities.isEmpty());
-		assertSame(EGGPLANT_STAGE_4.get(), server.level.m_8055_(crop).m_60734_());
+		assertSame(EGGPLANT_STAGE_6.get(), server.level.m_8055_(crop).m_60734_());
 		assertSame(QUALITY_POT_LEVEL_1.get(), server.level.m_8055_(pot).m_60734_());
 
 		server.player.mainHand = ItemStack.f_41583_;

@@ -51,11 +51,11 @@ public class EggplantStage6RightClickProcedure {
 		if (entity == null)
 			return;
 		// This runs only when the held stack's item equals Blocks.f_50016_'s item and the clicked
-		// block is EGGPLANT_STAGE_4. Anything else leaves the block untouched.
+		// block is EGGPLANT_STAGE_6. Anything else leaves the block untouched.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z))
-						.m_60734_() == MorefarmingModBlocks.EGGPLANT_STAGE_4.get()) {
+						.m_60734_() == MorefarmingModBlocks.EGGPLANT_STAGE_6.get()) {
 			{
 				if (world instanceof Level _level)
 					if (!_level.m_5776_()) {
