@@ -102,9 +102,9 @@ public class EggplantStage6RightClickProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			// (1 + r) < 1.15 is the same as r < 0.15, so this third eggplant drops 15% of the
-			// time. It spawns at the block corner (x, z), not the centre.
-			if ((1 + Math.random()) < 1.15 && world instanceof ServerLevel _level) {
+			// This third eggplant drops 15% of the time. It spawns at the block corner (x, z), not
+			// the centre.
+			if (Math.random() < 0.15 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z,
 						new ItemStack(MorefarmingModItems.EGGPLANT.get()));
 				entityToSpawn.m_32010_(10);
