@@ -8,12 +8,9 @@ public class DoMhelpCommandProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Both strings are overwritten before use. MS is shown under the version heading and AS
-		// under the creator heading.
-		String MS = "";
-		String AS = "";
-		MS = "§eMoreFarming-1.1.5-Dev";
-		AS = "§bExampleAuthor";
+		// The version is shown under the version heading and the creator under the creator heading.
+		String version = "§eMoreFarming-1.1.5-Dev";
+		String creator = "§bExampleAuthor";
 		// Each line repeats the same Player and m_5776_() check, so a non-player entity gets no
 		// output at all. Lines are sent in the order written, which sets their order in chat.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -21,11 +18,11 @@ public class DoMhelpCommandProcedure {
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Mod Versions And Update Passage"), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("" + MS), false);
+			_player.m_5661_(Component.m_237113_(version), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Mod Creator"), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("" + AS), false);
+			_player.m_5661_(Component.m_237113_(creator), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("命令帮助"), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
