@@ -18,12 +18,11 @@ public class DevSetNoProcedure {
 			correctuuid = true;
 		}
 		if (correctuuid) {
-			String setval = "no";
 			// If the capability is absent, nothing is changed and no message is sent. The help
 			// text lists "no" as one of the accepted walktypes values.
 			entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.walktypes = setval;
+						capability.walktypes = "no";
 						// The sync runs after the assignment, so the synced copy already holds
 						// "no".
 						capability.syncPlayerVariables(entity);

@@ -18,12 +18,11 @@ public class DevSetRainsProcedure {
 			correctuuid = true;
 		}
 		if (correctuuid) {
-			String setval = "rains";
 			entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						// The sync comes after the assignment, so the synced copy holds "rains". A
 						// missing capability leaves the value unchanged and sends no message.
-						capability.walktypes = setval;
+						capability.walktypes = "rains";
 						capability.syncPlayerVariables(entity);
 					});
 		} else {
